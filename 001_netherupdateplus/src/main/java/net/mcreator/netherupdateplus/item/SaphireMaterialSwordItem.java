@@ -1,0 +1,49 @@
+package net.mcreator.netherupdateplus.item;
+
+import net.mcreator.netherupdateplus.NetherUpdatePlusModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NetherUpdatePlusModElements.ModElement.Tag
+public class SaphireMaterialSwordItem extends NetherUpdatePlusModElements.ModElement {
+	@ObjectHolder("nether_update_plus:saphire_material_sword")
+	public static final Item block = null;
+	public SaphireMaterialSwordItem(NetherUpdatePlusModElements instance) {
+		super(instance, 82);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 6280;
+			}
+
+			public float func_200928_b() {
+				return 24f;
+			}
+
+			public float func_200929_c() {
+				return 18f;
+			}
+
+			public int func_200925_d() {
+				return 20;
+			}
+
+			public int func_200927_e() {
+				return 140;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(SaphireItem.block));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("saphire_material_sword"));
+	}
+}
