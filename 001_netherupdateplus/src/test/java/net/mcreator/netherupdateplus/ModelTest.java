@@ -1,0 +1,61 @@
+package net.mcreator.netherupdateplus;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.userdev.LaunchTesting;
+
+class ModelTest {
+	@BeforeAll
+	static void load() throws Exception {
+		LaunchTesting.load();
+	}
+
+	@ParameterizedTest
+	@CsvSource({"warped_fox, FoxBein3, FoxBein4, FoxHead", "crimson_fox, FoxBein3, FoxBein4, FoxHead", "basalt_fox, FoxBein3, FoxBein4, FoxHead",
+			"soul_sand_fox, FoxBein3, FoxBein4, FoxHead", "basalt_hoglin, HoglinBein3, HoglinBein4, HoglinHead",
+			"soul_sand_hoglin, HoglinBein3, HoglinBein4, HoglinHead", "basalt_strider, StriderBein1, StriderBein2, StriderHead",
+			"crimson_strider, StriderBein1, StriderBein2, StriderHead", "soul_sand_strider, StriderBein1, StriderBein2, StriderHead",
+			"warped_strider, StriderBein1, StriderBein2, StriderHead"})
+	@SuppressWarnings({"rawtypes", "unchecked"})
+	void renderingSwingsTheLegsTurnsTheHeadAndDrawsEveryPartOnce(String name, String leg, String oppositeLeg, String head) throws Exception {
+		EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("nether_update_plus:" + name));
+		MobRenderer renderer = (MobRenderer) LaunchTesting.RENDERERS.renderers.get(type);
+		Object model = renderer.model;
+		MatrixStack drawn = renderer.render((MobEntity) type.create(new World()), 0.5F, 0.8F, 0F, 45F, 30F);
+
+		float swing = (float) Math.cos(0.5F) * 0.8F;
+		assertEquals(swing, part(model, leg).field_78795_f, 1e-6);
+		assertEquals(-swing, part(model, oppositeLeg).field_78795_f, 1e-6);
+		assertEquals(Math.toRadians(45), part(model, head).field_78796_g, 1e-6);
+		assertEquals(Math.toRadians(30), part(model, head).field_78795_f, 1e-6);
+
+		List<ModelRenderer> parts = new ArrayList<>();
+		for (Field field : model.getClass().getFields())
+			if (field.getType() == ModelRenderer.class)
+				parts.add((ModelRenderer) field.get(model));
+		assertEquals(new HashSet<>(parts), new HashSet<>(drawn.drawn));
+		assertEquals(parts.size(), drawn.drawn.size());
+	}
+
+	static ModelRenderer part(Object model, String name) throws ReflectiveOperationException {
+		return (ModelRenderer) model.getClass().getField(name).get(model);
+	}
+}
