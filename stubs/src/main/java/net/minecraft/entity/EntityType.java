@@ -8,7 +8,7 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public final EntityType.IFactory<T> factory;
+	private final EntityType.IFactory<T> factory;
 	public final EntityClassification classification;
 	public final float width;
 	public final float height;
