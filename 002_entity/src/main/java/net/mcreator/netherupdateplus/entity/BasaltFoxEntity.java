@@ -236,7 +236,13 @@ public class BasaltFoxEntity extends NetherUpdatePlusModElements.ModElement {
 			FoxHead.field_78796_g = f3 / (180F / (float) Math.PI);
 			FoxHead.field_78795_f = f4 / (180F / (float) Math.PI);
 			FoxBein2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			FoxOhr2.field_78796_g = 0.0F;
+			FoxOhr2.field_78795_f = 0.0F;
 			FoxBein1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			FoxOhr1.field_78796_g = 0.0F;
+			FoxOhr1.field_78795_f = 0.0F;
+			FoxNase.field_78796_g = 0.0F;
+			FoxNase.field_78795_f = 0.0F;
 		}
 	}
 }

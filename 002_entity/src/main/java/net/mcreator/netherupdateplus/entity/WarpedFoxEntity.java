@@ -242,7 +242,13 @@ public class WarpedFoxEntity extends NetherUpdatePlusModElements.ModElement {
             this.FoxHead.field_78796_g = netHeadYaw / 57.295776F;
             this.FoxHead.field_78795_f = headPitch / 57.295776F;
             this.FoxBein2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+            this.FoxOhr2.field_78796_g = 0.0F;
+            this.FoxOhr2.field_78795_f = 0.0F;
             this.FoxBein1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+            this.FoxOhr1.field_78796_g = 0.0F;
+            this.FoxOhr1.field_78795_f = 0.0F;
+            this.FoxNase.field_78796_g = 0.0F;
+            this.FoxNase.field_78795_f = 0.0F;
         }
     }
 }

@@ -109,6 +109,14 @@ public class BasaltHoglinRenderer {
 
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			this.HoglinZahn2.field_78796_g = 0.0F;
+			this.HoglinZahn2.field_78795_f = 0.0F;
+			this.HoglinOhr2.field_78796_g = 0.0F;
+			this.HoglinOhr2.field_78795_f = 0.0F;
+			this.HoglinZahn1.field_78796_g = 0.0F;
+			this.HoglinZahn1.field_78795_f = 0.0F;
+			this.HoglinOhr1.field_78796_g = 0.0F;
+			this.HoglinOhr1.field_78795_f = 0.0F;
 			this.HoglinHead.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.HoglinHead.field_78795_f = 0.87266463F + f4 / (180F / (float) Math.PI);
 			this.HoglinBein3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;

@@ -105,8 +105,20 @@ public class BasaltStriderRenderer {
 
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			this.Striderhaare6.field_78796_g = 0.0F;
+			this.Striderhaare6.field_78795_f = 0.0F;
 			this.StriderBein1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.Striderhaare4.field_78796_g = 0.0F;
+			this.Striderhaare4.field_78795_f = 0.0F;
 			this.StriderBein2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.Striderhaare5.field_78796_g = 0.0F;
+			this.Striderhaare5.field_78795_f = 0.0F;
+			this.Striderhaare2.field_78796_g = 0.0F;
+			this.Striderhaare2.field_78795_f = 0.0F;
+			this.Striderhaare3.field_78796_g = 0.0F;
+			this.Striderhaare3.field_78795_f = 0.0F;
+			this.Striderhaare1.field_78796_g = 0.0F;
+			this.Striderhaare1.field_78795_f = 0.0F;
 			this.StriderHead.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.StriderHead.field_78795_f = f4 / (180F / (float) Math.PI);
 		}

@@ -104,8 +104,20 @@ public class CrimsonStriderRenderer {
 		// head yaw and pitch arrive in degrees and are converted to radians
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			Striderhaare6.field_78796_g = 0.0F;
+			Striderhaare6.field_78795_f = 0.0F;
 			StriderBein1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			Striderhaare4.field_78796_g = 0.0F;
+			Striderhaare4.field_78795_f = 0.0F;
 			StriderBein2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			Striderhaare5.field_78796_g = 0.0F;
+			Striderhaare5.field_78795_f = 0.0F;
+			Striderhaare2.field_78796_g = 0.0F;
+			Striderhaare2.field_78795_f = 0.0F;
+			Striderhaare3.field_78796_g = 0.0F;
+			Striderhaare3.field_78795_f = 0.0F;
+			Striderhaare1.field_78796_g = 0.0F;
+			Striderhaare1.field_78795_f = 0.0F;
 			StriderHead.field_78796_g = netHeadYaw / 57.295776F;
 			StriderHead.field_78795_f = headPitch / 57.295776F;
 		}

@@ -105,7 +105,13 @@ public class SoulSandFoxRenderer {
 			FoxHead.field_78796_g = netHeadYaw / 57.295776F;
 			FoxHead.field_78795_f = headPitch / 57.295776F;
 			FoxBein2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			FoxOhr2.field_78796_g = 0.0F;
+			FoxOhr2.field_78795_f = 0.0F;
 			FoxBein1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			FoxOhr1.field_78796_g = 0.0F;
+			FoxOhr1.field_78795_f = 0.0F;
+			FoxNase.field_78796_g = 0.0F;
+			FoxNase.field_78795_f = 0.0F;
 		}
 
 		@Override
